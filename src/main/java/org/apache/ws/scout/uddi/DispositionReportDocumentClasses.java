@@ -1,0 +1,16 @@
+package org.apache.ws.scout.uddi;
+
+class DispositionReportDocumentClasses
+{
+    static Class dispositionReportDocumentClass;
+    
+    /* synthetic */ static Class loadClass(final String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException ex) {
+            // Rethrown unchecked, keeping the original exception as its cause for diagnosis.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package org.apache.ws.scout.uddi;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * The getPublisherAssertions XML type.
+ */
+public interface GetPublisherAssertions extends XmlObject
+{
+
+    /**
+     * Resolved once, when the interface is first initialized; the class loader of this interface
+     * must also see the compiled schema type system named here, or initialization fails and the
+     * interface becomes unusable.
+     */
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(GetPublisherAssertionsHelper.CLASS$("org.apache.ws.scout.uddi.GetPublisherAssertions").getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s99222732EBF92B2912E4FFD882279A92")
+            .resolveHandle("getpublisherassertions2242type");
+
+    /**
+     * Gets the "authInfo" value
+     */
+    public String getAuthInfo();
+
+    /**
+     * Gets (as xml) the "authInfo" value
+     */
+    public XmlString xgetAuthInfo();
+
+    /**
+     * Sets the "authInfo" value
+     */
+    public void setAuthInfo(String authInfo);
+
+    /**
+     * Sets (as xml) the "authInfo" value
+     */
+    public void xsetAuthInfo(XmlString authInfo);
+
+    /**
+     * Gets the "generic" value
+     */
+    public String getGeneric();
+
+    /**
+     * Gets (as xml) the "generic" value
+     */
+    public XmlString xgetGeneric();
+
+    /**
+     * Sets the "generic" value
+     */
+    public void setGeneric(String generic);
+
+    /**
+     * Sets (as xml) the "generic" value
+     */
+    public void xsetGeneric(XmlString generic);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance of this type through the context type loader, with default
+         * options.
+         */
+        public static GetPublisherAssertions newInstance() {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().newInstance(GetPublisherAssertions.type, null);
+        }
+
+        /**
+         * Same as the no-argument form, but passes the given options to the type loader.
+         */
+        public static GetPublisherAssertions newInstance(XmlOptions options) {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().newInstance(GetPublisherAssertions.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static GetPublisherAssertions parse(String xmlAsString) throws XmlException {
+            // Parses the string against this type; input that does not match the type raises
+            // XmlException rather than returning null.
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetPublisherAssertions.type, null);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static GetPublisherAssertions parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetPublisherAssertions.type, options);
+        }
+
+
+        /** @param file the file from which to load an xml document */
+        public static GetPublisherAssertions parse(File file) throws XmlException, IOException {
+            // Reads and parses the whole file as this type; read failures surface as IOException.
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(file, GetPublisherAssertions.type, null);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static GetPublisherAssertions parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(file, GetPublisherAssertions.type, options);
+        }
+
+        /**
+         * Fetches the document from the URL and parses it as this type.
+         */
+        public static GetPublisherAssertions parse(URL u) throws XmlException, IOException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(u, GetPublisherAssertions.type, null);
+        }
+
+        public static GetPublisherAssertions parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(u, GetPublisherAssertions.type, options);
+        }
+
+        /**
+         * Parses the stream as this type; the caller keeps ownership of the stream and closes it.
+         */
+        public static GetPublisherAssertions parse(InputStream is) throws XmlException, IOException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(is, GetPublisherAssertions.type, null);
+        }
+
+        public static GetPublisherAssertions parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(is, GetPublisherAssertions.type, options);
+        }
+
+        /**
+         * Parses character input as this type; the caller closes the reader.
+         */
+        public static GetPublisherAssertions parse(Reader r) throws XmlException, IOException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(r, GetPublisherAssertions.type, null);
+        }
+
+        public static GetPublisherAssertions parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(r, GetPublisherAssertions.type, options);
+        }
+
+        /**
+         * Parses from a StAX reader as this type.
+         */
+        public static GetPublisherAssertions parse(XMLStreamReader sr) throws XmlException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(sr, GetPublisherAssertions.type, null);
+        }
+
+        public static GetPublisherAssertions parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(sr, GetPublisherAssertions.type, options);
+        }
+
+        /**
+         * Parses an existing DOM node as this type.
+         */
+        public static GetPublisherAssertions parse(Node node) throws XmlException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(node, GetPublisherAssertions.type, null);
+        }
+
+        public static GetPublisherAssertions parse(Node node, XmlOptions options) throws XmlException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(node, GetPublisherAssertions.type, options);
+        }
+
+        /**
+         * Parses from an XmlBeans XMLInputStream as this type.
+         */
+        public static GetPublisherAssertions parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(xis, GetPublisherAssertions.type, null);
+        }
+
+        public static GetPublisherAssertions parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (GetPublisherAssertions) XmlBeans.getContextTypeLoader().parse(xis, GetPublisherAssertions.type, options);
+        }
+
+        /**
+         * Wraps the stream so events are validated against this type while they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetPublisherAssertions.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetPublisherAssertions.type, options);
+        }
+
+        /**
+         * Private constructor so the factory holds only static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

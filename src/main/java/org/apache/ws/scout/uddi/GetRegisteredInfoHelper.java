@@ -1,0 +1,29 @@
+package org.apache.ws.scout.uddi;
+
+/**
+ * Keeps the class lookup for GetRegisteredInfo's type field apart from the interface itself.
+ */
+class GetRegisteredInfoHelper
+{
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Turns the checked lookup failure into an Error with the cause kept, so a static
+            // initializer can throw it.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /**
+     * Holds only the first class looked up; later calls return it whatever name they pass.
+     */
+    static Class classCache;
+
+    // Loads the class on first use and reuses it afterwards
+    static Class CLASS$(String className) {
+        // Unsynchronized lazy load; concurrent first calls resolve the same class.
+        return (classCache == null ? (classCache = classForName(className)) : classCache);
+    }
+
+}
