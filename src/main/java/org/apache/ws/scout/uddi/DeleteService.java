@@ -1,0 +1,206 @@
+/*
+ * XML Type:  delete_service
+ * Namespace: urn:uddi-org:api_v2
+ * Java type: org.apache.ws.scout.uddi.DeleteService
+ *
+ * Automatically generated - do not modify.
+ */
+package org.apache.ws.scout.uddi;
+
+
+/**
+ * An XML delete_service(@urn:uddi-org:api_v2).
+ *
+ * This is a complex type.
+ */
+public interface DeleteService extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99222732EBF92B2912E4FFD882279A92").resolveHandle("deleteservice29b1type");
+    
+    /**
+     * Gets the "authInfo" element
+     */
+    java.lang.String getAuthInfo();
+    
+    /**
+     * Gets (as xml) the "authInfo" element
+     */
+    org.apache.xmlbeans.XmlString xgetAuthInfo();
+    
+    /**
+     * Sets the "authInfo" element
+     */
+    void setAuthInfo(java.lang.String authInfo);
+    
+    /**
+     * Sets (as xml) the "authInfo" element
+     */
+    void xsetAuthInfo(org.apache.xmlbeans.XmlString authInfo);
+    
+    /**
+     * Gets array of all "serviceKey" elements
+     */
+    java.lang.String[] getServiceKeyArray();
+    
+    /**
+     * Gets ith "serviceKey" element
+     */
+    java.lang.String getServiceKeyArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "serviceKey" elements
+     */
+    org.apache.ws.scout.uddi.ServiceKey[] xgetServiceKeyArray();
+    
+    /**
+     * Gets (as xml) ith "serviceKey" element
+     */
+    org.apache.ws.scout.uddi.ServiceKey xgetServiceKeyArray(int i);
+    
+    /**
+     * Returns number of "serviceKey" element
+     */
+    int sizeOfServiceKeyArray();
+    
+    /**
+     * Sets array of all "serviceKey" element
+     */
+    void setServiceKeyArray(java.lang.String[] serviceKeyArray);
+    
+    /**
+     * Sets ith "serviceKey" element
+     */
+    void setServiceKeyArray(int i, java.lang.String serviceKey);
+    
+    /**
+     * Sets (as xml) array of all "serviceKey" element
+     */
+    void xsetServiceKeyArray(org.apache.ws.scout.uddi.ServiceKey[] serviceKeyArray);
+    
+    /**
+     * Sets (as xml) ith "serviceKey" element
+     */
+    void xsetServiceKeyArray(int i, org.apache.ws.scout.uddi.ServiceKey serviceKey);
+    
+    /**
+     * Inserts the value as the ith "serviceKey" element
+     */
+    void insertServiceKey(int i, java.lang.String serviceKey);
+    
+    /**
+     * Appends the value as the last "serviceKey" element
+     */
+    void addServiceKey(java.lang.String serviceKey);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "serviceKey" element
+     */
+    org.apache.ws.scout.uddi.ServiceKey insertNewServiceKey(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "serviceKey" element
+     */
+    org.apache.ws.scout.uddi.ServiceKey addNewServiceKey();
+    
+    /**
+     * Removes the ith "serviceKey" element
+     */
+    void removeServiceKey(int i);
+    
+    /**
+     * Gets the "generic" attribute
+     */
+    java.lang.String getGeneric();
+    
+    /**
+     * Gets (as xml) the "generic" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetGeneric();
+    
+    /**
+     * Sets the "generic" attribute
+     */
+    void setGeneric(java.lang.String generic);
+    
+    /**
+     * Sets (as xml) the "generic" attribute
+     */
+    void xsetGeneric(org.apache.xmlbeans.XmlString generic);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.apache.ws.scout.uddi.DeleteService newInstance() {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.DeleteService parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.ws.scout.uddi.DeleteService parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.ws.scout.uddi.DeleteService parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.apache.ws.scout.uddi.DeleteService) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

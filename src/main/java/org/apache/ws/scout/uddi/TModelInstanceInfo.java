@@ -1,0 +1,181 @@
+/*
+ * XML Type:  tModelInstanceInfo
+ * Namespace: urn:uddi-org:api_v2
+ * Java type: org.apache.ws.scout.uddi.TModelInstanceInfo
+ *
+ * Automatically generated - do not modify.
+ */
+package org.apache.ws.scout.uddi;
+
+
+/**
+ * An XML tModelInstanceInfo(@urn:uddi-org:api_v2).
+ *
+ * This is a complex type.
+ */
+public interface TModelInstanceInfo extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TModelInstanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99222732EBF92B2912E4FFD882279A92").resolveHandle("tmodelinstanceinfo9e28type");
+    
+    /**
+     * Gets array of all "description" elements
+     */
+    org.apache.ws.scout.uddi.Description[] getDescriptionArray();
+    
+    /**
+     * Gets ith "description" element
+     */
+    org.apache.ws.scout.uddi.Description getDescriptionArray(int i);
+    
+    /**
+     * Returns number of "description" element
+     */
+    int sizeOfDescriptionArray();
+    
+    /**
+     * Sets array of all "description" element
+     */
+    void setDescriptionArray(org.apache.ws.scout.uddi.Description[] descriptionArray);
+    
+    /**
+     * Sets ith "description" element
+     */
+    void setDescriptionArray(int i, org.apache.ws.scout.uddi.Description description);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "description" element
+     */
+    org.apache.ws.scout.uddi.Description insertNewDescription(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "description" element
+     */
+    org.apache.ws.scout.uddi.Description addNewDescription();
+    
+    /**
+     * Removes the ith "description" element
+     */
+    void removeDescription(int i);
+    
+    /**
+     * Gets the "instanceDetails" element
+     */
+    org.apache.ws.scout.uddi.InstanceDetails getInstanceDetails();
+    
+    /**
+     * True if has "instanceDetails" element
+     */
+    boolean isSetInstanceDetails();
+    
+    /**
+     * Sets the "instanceDetails" element
+     */
+    void setInstanceDetails(org.apache.ws.scout.uddi.InstanceDetails instanceDetails);
+    
+    /**
+     * Appends and returns a new empty "instanceDetails" element
+     */
+    org.apache.ws.scout.uddi.InstanceDetails addNewInstanceDetails();
+    
+    /**
+     * Unsets the "instanceDetails" element
+     */
+    void unsetInstanceDetails();
+    
+    /**
+     * Gets the "tModelKey" attribute
+     */
+    java.lang.String getTModelKey();
+    
+    /**
+     * Gets (as xml) the "tModelKey" attribute
+     */
+    org.apache.ws.scout.uddi.TModelKey xgetTModelKey();
+    
+    /**
+     * Sets the "tModelKey" attribute
+     */
+    void setTModelKey(java.lang.String tModelKey);
+    
+    /**
+     * Sets (as xml) the "tModelKey" attribute
+     */
+    void xsetTModelKey(org.apache.ws.scout.uddi.TModelKey tModelKey);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo newInstance() {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.ws.scout.uddi.TModelInstanceInfo parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.apache.ws.scout.uddi.TModelInstanceInfo) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
