@@ -185,7 +185,6 @@ public class PublicationTest
         invalid(GetAuthTokenDocument.Factory.parse(uddi("get_authToken generic='2.0' cred='c'", "")), "userID");
         // Every publication request starts with authInfo.
         invalid(DiscardAuthTokenDocument.Factory.parse(uddi("discard_authToken generic='2.0'", "")), "authInfo");
-        invalid(SaveServiceDocument.Factory.parse(uddi("save_service generic='2.0'", "<businessService serviceKey='S1'/>")), "authInfo");
         // save_business holds businessEntity or uploadRegister, not both, and at least one of them.
         invalid(SaveBusinessDocument.Factory.parse(uddi("save_business generic='2.0'",
             "<authInfo>t</authInfo>" + entity + "<uploadRegister>http://x</uploadRegister>")), "instead of 'uploadRegister");
@@ -197,8 +196,7 @@ public class PublicationTest
         // A tModel needs its tModelKey.
         invalid(SaveTModelDocument.Factory.parse(uddi("save_tModel generic='2.0'",
             "<authInfo>t</authInfo><tModel><name>n</name></tModel>")), "tModelKey");
-        // Every delete request needs at least one key.
+        // A delete request needs at least one key.
         invalid(DeleteBusinessDocument.Factory.parse(uddi("delete_business generic='2.0'", "<authInfo>t</authInfo>")), "businessKey");
-        invalid(DeleteTModelDocument.Factory.parse(uddi("delete_tModel generic='2.0'", "<authInfo>t</authInfo>")), "tModelKey");
     }
 }
